@@ -28,8 +28,7 @@ public class RegistrationController {
         } catch (MailException mailException) {
             System.out.println(mailException);
         }
-        String message = "Congratulations registration is successfully!";
-        return message;
+        return "Congratulations registration is successfully!";
     }
 
 
